@@ -5,7 +5,6 @@ import com.sylelin.pubcom.util.DTOTransformer;
 import com.sylelin.pubcom.util.Page;
 import com.sylelin.pubcom.util.Pageable;
 
-import java.math.BigDecimal;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -49,8 +48,7 @@ public class NativeBaseDaoImpl implements NativeBaseDao{
 				listQuery.setParameter(e.getKey(), e.getValue());
 			}
 		}
-		// The count must come back as a BigDecimal; any other numeric type fails this cast.
-		long total = ((BigDecimal) countQuery.getSingleResult()).longValue();
+		long total = ((Number) countQuery.getSingleResult()).longValue();
 
 		// Returns before the null check on pageable, so an empty Page may carry a null pageable.
 		if (total == 0L) {
