@@ -3,6 +3,7 @@ package com.sylelin.pubcom.context;
 import java.io.BufferedWriter;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.List;
 import java.util.Properties;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -52,7 +53,9 @@ public class LRJApplicationContext implements ApplicationContextAware{
 			resources = applicationContext.getResources(locationPattern);
 			Resource resource = resources[0];
 			Properties pr = new Properties();
-			pr.load(resource.getInputStream());
+			try (InputStream in = resource.getInputStream()) {
+				pr.load(in);
+			}
 			return pr;
 		} catch (IOException e) {
 			if (logger.isErrorEnabled()) {
@@ -72,8 +75,9 @@ public class LRJApplicationContext implements ApplicationContextAware{
 			Resource[] resources;
 			resources = applicationContext.getResources(locationPattern);
 			Resource resource = resources[0];
-			FileWriter fr = new FileWriter(resource.getFile());
-			properties.store(new BufferedWriter(fr), locationPattern);
+			try (FileWriter fr = new FileWriter(resource.getFile())) {
+				properties.store(new BufferedWriter(fr), locationPattern);
+			}
 			return true;
 		} catch (IOException e) {
 			if (logger.isErrorEnabled()) {

@@ -8,7 +8,10 @@ import static org.junit.Assert.assertTrue;
 import com.sylelin.pubcom.dao.NativeBaseDao;
 import com.sylelin.pubcom.example.ExampleConfig;
 
+import com.sun.management.UnixOperatingSystemMXBean;
+
 import java.io.File;
+import java.lang.management.ManagementFactory;
 import java.util.Properties;
 
 import org.junit.AfterClass;
@@ -80,10 +83,16 @@ public class LRJApplicationContextTest {
         String location = "file:" + folder.newFile("warehouse.properties").getPath();
         Properties properties = new Properties();
         properties.setProperty("warehouse.default", "1");
+        long open = openFiles();
         assertTrue(LRJApplicationContext.storeProperties(location, properties));
+        assertEquals(open, openFiles());
         assertEquals(properties, LRJApplicationContext.loadProperties(location));
 
         assertNull(LRJApplicationContext.loadProperties("file:" + new File(folder.getRoot(), "none.properties").getPath()));
+    }
+
+    private static long openFiles() {
+        return ((UnixOperatingSystemMXBean) ManagementFactory.getOperatingSystemMXBean()).getOpenFileDescriptorCount();
     }
 
     @Test
