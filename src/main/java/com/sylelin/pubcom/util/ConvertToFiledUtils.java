@@ -93,9 +93,8 @@ public class ConvertToFiledUtils<Source, Desc> {
             return null;
         }
         Desc obj = null;
-        // Every exception stops here, including the enum RuntimeException below. The partly filled
-        // target is returned, or null if instantiation failed. The target class needs a no-arg
-        // constructor.
+        // Every exception, including the enum RuntimeException below, ends the conversion and is
+        // rethrown as a RuntimeException. The target class needs a no-arg constructor.
         try {
             obj = entityClass.newInstance();
 
@@ -149,13 +148,13 @@ public class ConvertToFiledUtils<Source, Desc> {
                 } else {
                     // 非JDK类型的关联对象只复制它的id
                     if (souceValue!=null && souceValue.getClass() != null && souceValue.getClass().getClassLoader() != null) {
-                        souceValue = souceValue.getClass().getDeclaredMethod("getId").invoke(souceValue);
+                        souceValue = souceValue.getClass().getMethod("getId").invoke(souceValue);
                     }
                     beanUtilsBean.setProperty(obj, field.getName(), souceValue);
                 }
             }
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
         return obj;
     }
@@ -170,7 +169,7 @@ public class ConvertToFiledUtils<Source, Desc> {
     public List<Desc> toDestObjectList(List<Source> souceObjs) throws RuntimeException {
 
         // Always returns a new list, which is empty for null or empty input. Order is kept, and a
-        // failed element becomes a null entry.
+        // failed element throws.
         List<Desc> tempList = new ArrayList<Desc>();
         if (CollectionUtils.isNotEmpty(souceObjs)) {
             Iterator<Source> iterator = souceObjs.iterator();

@@ -63,6 +63,16 @@ public class ConvertToFiledUtilsTest {
     }
 
     @Test
+    public void toDestObjectCopiesTheIdOfARelatedSubclassThatInheritsGetId() {
+        assertEquals(Long.valueOf(40L), converter.toDestObject(new Imei(3L, "IMEI-3", 1L, new Product(40L) {})).getProduct());
+    }
+
+    @Test(expected = RuntimeException.class)
+    public void toDestObjectThrowsWhenTheEnumValueIsMissing() {
+        converter.toDestObject(new Imei(3L, "IMEI-3", null, null));
+    }
+
+    @Test
     public void toDestObjectListKeepsTheOrder() {
         List<ImeiView> views = converter.toDestObjectList(Arrays.asList(new Imei(2L, "b", 0L, null), new Imei(1L, "a", 0L, null)));
         assertEquals(Long.valueOf(2L), views.get(0).getId());
