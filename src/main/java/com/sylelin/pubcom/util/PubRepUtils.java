@@ -50,8 +50,8 @@ public class PubRepUtils<T> {
      */
     public T get(String serviceImplName, Long id) {
 
-        // A fresh T is returned even when nothing is found or the lookup fails. The result is null
-        // only when T cannot be instantiated.
+        // A fresh T is returned when nothing is found. A failed lookup, or a T that cannot be
+        // instantiated, throws a RuntimeException.
         T descObj = null;
         try {
             descObj = entityClass.newInstance();
@@ -62,7 +62,7 @@ public class PubRepUtils<T> {
                 BeanUtils.copyProperties(obj, descObj);
             }
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
         return descObj;
     }
