@@ -48,10 +48,8 @@ public class LRJApplicationContext implements ApplicationContextAware{
 	 * ArrayIndexOutOfBoundsException. An IOException is logged and gives null.
 	 */
 	public static Properties loadProperties(String locationPattern){
-		Resource[] resources;
 		try {
-			resources = applicationContext.getResources(locationPattern);
-			Resource resource = resources[0];
+			Resource resource = applicationContext.getResources(locationPattern)[0];
 			Properties pr = new Properties();
 			try (InputStream in = resource.getInputStream()) {
 				pr.load(in);
@@ -72,9 +70,7 @@ public class LRJApplicationContext implements ApplicationContextAware{
 	public static boolean storeProperties(String locationPattern,
 			Properties properties){
 		try {
-			Resource[] resources;
-			resources = applicationContext.getResources(locationPattern);
-			Resource resource = resources[0];
+			Resource resource = applicationContext.getResources(locationPattern)[0];
 			try (FileWriter fr = new FileWriter(resource.getFile())) {
 				properties.store(new BufferedWriter(fr), locationPattern);
 			}
@@ -103,7 +99,7 @@ public class LRJApplicationContext implements ApplicationContextAware{
 	 * the bean factory. Gives null when the context is neither type or resolution throws.
 	 */
 	public static String getProperty(String name){
-		name = new StringBuilder("${").append(name).append("}").toString();
+		name = "${" + name + "}";
 		try {
 			String propertValue = null;
 			if (LRJApplicationContext.applicationContext instanceof GenericApplicationContext) {
@@ -126,7 +122,7 @@ public class LRJApplicationContext implements ApplicationContextAware{
 	 */
 	public void setApplicationContext(ApplicationContext applicationContext) throws BeansException {
 		if (LRJApplicationContext.applicationContext == null) {
-			logger.info(new StringBuilder("lrjApplicationContext is init!").toString());
+			logger.info("lrjApplicationContext is init!");
 			LRJApplicationContext.applicationContext = applicationContext;
 			registerTask();
 			// Listeners added after this call never receive the init event.
