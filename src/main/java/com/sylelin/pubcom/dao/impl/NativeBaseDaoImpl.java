@@ -93,8 +93,7 @@ public class NativeBaseDaoImpl implements NativeBaseDao{
 			}
 			SQLQuery sqlQuery = listQuery.unwrap(SQLQuery.class);
 			sqlQuery.setResultTransformer(new DTOTransformer<T>(clz));
-		List<T> list = (List<T>) listQuery.getResultList();
-		return list;
+		return listQuery.getResultList();
 	}
 	@Transactional(readOnly = true, propagation = Propagation.SUPPORTS)
 	@Override
@@ -113,8 +112,7 @@ public class NativeBaseDaoImpl implements NativeBaseDao{
 		}
 		SQLQuery sqlQuery = listQuery.unwrap(SQLQuery.class);
 		sqlQuery.setResultTransformer(Transformers.ALIAS_TO_ENTITY_MAP);
-		List<Map<String, Object>> list = sqlQuery.list();
-		return list;
+		return sqlQuery.list();
 	}
 
 	/**
