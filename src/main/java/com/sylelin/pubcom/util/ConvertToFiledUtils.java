@@ -108,13 +108,13 @@ public class ConvertToFiledUtils<Source, Desc> {
 
             while (iterator.hasNext()) {
                 Field field = iterator.next(); // 目标类中的字段属性
-                Field publicDictField = null;// 需要转化源中的字段属性
+                Field sourceField = null;// 需要转化源中的字段属性
                 field.setAccessible(true);
 
                 // 获取当前字段的注解，没有注解时在源类中查找同名字段，找不到则跳过
                 ConvertToFiled convertToFiledAnno = field.getAnnotation(ConvertToFiled.class);
                 if (convertToFiledAnno != null) {
-                    publicDictField = this.findField(sourceObjClass, convertToFiledAnno.value());
+                    sourceField = this.findField(sourceObjClass, convertToFiledAnno.value());
                 } else {
                     // A missing same-named source field skips only this target field. A missing
                     // annotated name instead ends conversion of the whole object.
@@ -123,11 +123,11 @@ public class ConvertToFiledUtils<Source, Desc> {
                     } catch (Exception e) {
                         continue;
                     }
-                    publicDictField = this.findField(sourceObjClass, field.getName());
+                    sourceField = this.findField(sourceObjClass, field.getName());
                 }
 
                 // The value is read straight from the field, without calling a getter.
-                Object souceValue = publicDictField.get(sourceObj);
+                Object souceValue = sourceField.get(sourceObj);
                 // 枚举转换
                 if (field.getType().isEnum()) {
                     // Needs a public setter taking the enum type. The numeric source value is used
@@ -138,7 +138,7 @@ public class ConvertToFiledUtils<Source, Desc> {
                     if (souceValue instanceof Integer) {
                         value = (Integer) souceValue;
                     } else if (souceValue instanceof Long) {
-                        value = ((Long) publicDictField.get(sourceObj)).intValue();
+                        value = ((Long) souceValue).intValue();
                     }
                     // Any other source type, including null, aborts the conversion.
                     if (value == null) {
@@ -147,7 +147,7 @@ public class ConvertToFiledUtils<Source, Desc> {
                     beanUtilsBean.setProperty(obj, field.getName(), param.getEnumConstants()[value]);
                 } else {
                     // 非JDK类型的关联对象只复制它的id
-                    if (souceValue!=null && souceValue.getClass() != null && souceValue.getClass().getClassLoader() != null) {
+                    if (souceValue!=null && souceValue.getClass().getClassLoader() != null) {
                         souceValue = souceValue.getClass().getMethod("getId").invoke(souceValue);
                     }
                     beanUtilsBean.setProperty(obj, field.getName(), souceValue);
@@ -213,16 +213,16 @@ public class ConvertToFiledUtils<Source, Desc> {
     /**
      * 查对应的字段属性
      *
-     * @param publicDictClass
+     * @param sourceClass
      * @param fieldName
      * @return
      * @throws NoSuchFieldException
      * @throws SecurityException
      */
-    private Field findField(Class<?> publicDictClass, String fieldName) throws NoSuchFieldException, SecurityException {
+    private Field findField(Class<?> sourceClass, String fieldName) throws NoSuchFieldException, SecurityException {
         // Only this class's own declared fields are searched. Inherited ones raise
         // NoSuchFieldException.
-        Field findF = publicDictClass.getDeclaredField(fieldName);
+        Field findF = sourceClass.getDeclaredField(fieldName);
         findF.setAccessible(true);
         return findF;
     }
