@@ -55,7 +55,7 @@ public class PubRepUtils<T> {
         T descObj = null;
         try {
             descObj = entityClass.newInstance();
-            Object obj = getMethod(serviceImplName, id);
+            Object obj = findByService(serviceImplName, id);
             if (obj != null) {
                 // Only properties with matching names and assignable types are copied. Other
                 // properties keep their defaults.
@@ -67,7 +67,7 @@ public class PubRepUtils<T> {
         return descObj;
     }
 
-    private Object getMethod(String serviceImplName, Long id) throws Exception {
+    private Object findByService(String serviceImplName, Long id) throws Exception {
         Object serviceImpl = LRJApplicationContext.getBean(serviceImplName);
         if (serviceImpl != null) {
             serviceImpl = AopTargetUtils.getTarget(serviceImpl);
